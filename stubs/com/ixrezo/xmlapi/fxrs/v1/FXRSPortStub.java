@@ -158,11 +158,12 @@ public class FXRSPortStub implements FXRSPortType {
         }
         FXRateListType list = rates(used, parameters.getFXRateQueryList(), errors);
         fail(errors);
+        RateSet newest = newest(used);
         HistoricalFXRatesResponse response = new HistoricalFXRatesResponse();
         response.setMessageInfo(messageInfo());
-        response.setFXRateVersion(newest(used).version);
+        response.setFXRateVersion(newest.version);
         response.setFXRateList(list);
-        response.setEffectiveDateTime(calendar(newest(used).effective.toZonedDateTime()));
+        response.setEffectiveDateTime(calendar(newest.effective.toZonedDateTime()));
         return response;
     }
 
