@@ -53,7 +53,7 @@ public class FXRSPortStub implements FXRSPortType {
 
     public FXRSPortStub(Path ratesFile) throws Exception {
         List<String> lines = Files.readAllLines(ratesFile);
-        String[] header = lines.get(0).split(",");
+        String[] header = lines.get(0).trim().split("\\s*,\\s*");
         currencies = Arrays.asList(header).subList(2, header.length);
         for (String line : lines.subList(1, lines.size())) {
             if (line.trim().isEmpty()) {

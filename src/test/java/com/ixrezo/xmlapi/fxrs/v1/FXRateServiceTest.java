@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -85,6 +87,20 @@ public class FXRateServiceTest {
         assertEquals(1005, response.getFXRateVersion());
         assertEquals(Instant.parse("2026-11-20T16:00:00Z"), instant(response.getEffectiveDateTime()));
         assertNotNull(response.getMessageInfo().getCreateDateTime());
+    }
+
+    @Test
+    public void ratesFileMayHaveSpacesAfterItsCommas() throws Exception {
+        List<String> lines = new ArrayList<String>();
+        for (String line : Files.readAllLines(Paths.get("stubs/rates.csv"))) {
+            lines.add(line.replace(",", ", "));
+        }
+        Path spaced = Files.write(Files.createTempFile("rates", ".csv"), lines);
+        spaced.toFile().deleteOnExit();
+        FXRatesRequest request = new FXRatesRequest();
+        request.setMessageInfo(messageInfo());
+        request.setFXRateQueryList(queries("USD/EUR"));
+        assertEquals("{USD/EUR=0.9}", rates(new FXRSPortStub(spaced).fxRates(request).getFXRateList()).toString());
     }
 
     @Test
