@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
     // and returns the whole root element object rather than wrapped parameters. This is why the
     // request and response classes carry @XmlRootElement, and renaming their element names breaks
     // the contract. Every operation reports service errors only through FXRSFault_Exception.
-    com.ixrezo.xmlapi.fxrs.v1.ObjectFactory.class
+    ObjectFactory.class
 })
 public interface FXRSPortType {
 

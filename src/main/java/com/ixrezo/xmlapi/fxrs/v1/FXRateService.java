@@ -23,13 +23,12 @@ public class FXRateService
      * Resolved once when the class loads; it stays null if the URL cannot be built.
      */
     private final static URL FXRATESERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.ixrezo.xmlapi.fxrs.v1.FXRateService.class.getName());
+    private final static Logger logger = Logger.getLogger(FXRateService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.ixrezo.xmlapi.fxrs.v1.FXRateService.class.getResource(".");
+            URL baseUrl = FXRateService.class.getResource(".");
             // The spec is an absolute file: URL, so baseUrl is ignored and the result points at
             // that fixed path wherever the class is loaded from. The file is only read when a
             // Service is constructed, not here.
